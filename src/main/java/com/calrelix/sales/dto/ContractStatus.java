@@ -1,0 +1,5 @@
+package com.calrelix.sales.dto;
+
+public enum ContractStatus {
+    ACTIVE, SUSPENSE, CANCELLED, RESCINDED
+}

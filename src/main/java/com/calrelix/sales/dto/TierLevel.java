@@ -1,0 +1,5 @@
+package com.calrelix.sales.dto;
+
+public enum TierLevel {
+    SILVER, GOLD, PLATINUM
+}
