@@ -123,8 +123,8 @@ public DepositType getDepositType() {
    /**
     * Writes splitPaymentDate only. cashOutDate keeps whatever value it had.
     */
-   public void setSplitPaymentDate(Date cashOutDate) {
-       this.splitPaymentDate = cashOutDate;
+   public void setSplitPaymentDate(Date splitPaymentDate) {
+       this.splitPaymentDate = splitPaymentDate;
    }
 
    public BigDecimal getSplitPaymentAmount() {
@@ -134,8 +134,8 @@ public DepositType getDepositType() {
    /**
     * Writes splitPaymentAmount only. depositAmount is not touched.
     */
-   public void setSplitPaymentAmount(BigDecimal depositAmount) {
-       this.splitPaymentAmount = depositAmount;
+   public void setSplitPaymentAmount(BigDecimal splitPaymentAmount) {
+       this.splitPaymentAmount = splitPaymentAmount;
    }
 
    public BigDecimal getSplitPaymentBalance() {
@@ -145,8 +145,8 @@ public DepositType getDepositType() {
    /**
     * Writes splitPaymentBalance only. It is not worked out from splitPaymentAmount.
     */
-   public void setSplitPaymentBalance(BigDecimal depositAmount) {
-       this.splitPaymentBalance = depositAmount;
+   public void setSplitPaymentBalance(BigDecimal splitPaymentBalance) {
+       this.splitPaymentBalance = splitPaymentBalance;
    }
 
    public String getSplitPaymentReason() {

@@ -458,8 +458,8 @@ public class ContractST implements Serializable {
     /**
      * Stores the argument as ownerNumber. contractNumber is not affected.
      */
-    public void setOwnerNumber(String contractCode) {
-        this.ownerNumber = contractCode;
+    public void setOwnerNumber(String ownerNumber) {
+        this.ownerNumber = ownerNumber;
     }
 
     public String getContractNumber() {
