@@ -56,7 +56,7 @@ public class PasscodeValidateResponse implements Serializable {
 
         @Override
         public String toString() {
-            return value.toString();
+            return value;
         }
 
         /**
@@ -64,9 +64,9 @@ public class PasscodeValidateResponse implements Serializable {
          * IllegalArgumentException and never returns null.
          */
         public static PasscodeValidateStatusEnum loadByValue(String value) {
-            for (PasscodeValidateStatusEnum w : PasscodeValidateStatusEnum.values()) {
-                if (w.value().equals(value)) {
-                    return w;
+            for (PasscodeValidateStatusEnum status : PasscodeValidateStatusEnum.values()) {
+                if (status.value().equals(value)) {
+                    return status;
                 }
             }
             throw new IllegalArgumentException("could not find enum type " + value);
